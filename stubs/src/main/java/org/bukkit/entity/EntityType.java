@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+public enum EntityType {
+	FALLING_BLOCK, SNOWBALL
+}

@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.EntityType;
+
+public interface EntityChangeBlockEvent {
+	Entity getEntity();
+	EntityType getEntityType();
+	void setCancelled(boolean cancel);
+}
