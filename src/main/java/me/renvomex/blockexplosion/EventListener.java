@@ -38,12 +38,10 @@ public class EventListener implements Listener {
 			// Any click except PHYSICAL fires, but only when the name matches exactly, colour
 			// codes included.
 			if (item.hasItemMeta()
-					&& item.getItemMeta()
-							.getDisplayName()
-							.equals(""
+					&& (""
 									+ ChatColor.DARK_GREEN
 									+ ChatColor.BOLD
-									+ "Block Exploder")) {
+									+ "Block Exploder").equals(item.getItemMeta().getDisplayName())) {
 				Snowball ball = event.getPlayer().launchProjectile(Snowball.class);
 				ball.setMetadata("exploder", new FixedMetadataValue(main, ball));
 				// Look direction is unit length, so launch speed is 3.
