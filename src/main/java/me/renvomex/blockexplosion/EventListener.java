@@ -59,7 +59,7 @@ public class EventListener implements Listener {
 			// Power 4 with no fire and no block breaking, so only entities are hurt.
 			location.getWorld().createExplosion(location.getX(), location.getY(), location.getZ(), 4, false, false);
 			for (int i = 0; i < 10; i++) {
-				final Pig p = (Pig) location.getWorld().spawn(location, Pig.class);
+				final Pig p = location.getWorld().spawn(location, Pig.class);
 				p.setAdult();
 				// Random direction with x and z in [-1, 1) and y in [0, 1), so pigs always fly
 				// level or upward; normalize makes the speed 1.
